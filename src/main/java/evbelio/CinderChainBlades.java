@@ -49,7 +49,7 @@ public class CinderChainBlades implements ModInitializer {
 			class_7924.field_41266, class_2960.method_60655(MOD_ID, "evbelio"));
 	public static final class_1299<CinderChainBladesEntity> CinderChainBlades_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177, CinderChainBlades_ENTITY_TYPE_KEY, FabricEntityTypeBuilder
-					.create(class_1311.field_17715, CinderChainBladesEntity::new)
+					.<CinderChainBladesEntity>create(class_1311.field_17715, CinderChainBladesEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
 					.trackRangeBlocks(4)
 					.trackedUpdateRate(20)

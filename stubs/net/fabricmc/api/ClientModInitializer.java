@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: client entry point.
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: environment type.
+public enum EnvType { CLIENT }

@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: environment annotation.
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: main entry point.
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+// Stand-in: renderer factories by entity type.
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.class_1299;
+
+public class EntityRendererRegistry {
+	public static final Map<class_1299<?>, Supplier<?>> FACTORIES = new HashMap<>();
+	public static void register(class_1299<?> type, Supplier<?> factory) { FACTORIES.put(type, factory); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: hand.
+public enum class_1268 { field_5808 }

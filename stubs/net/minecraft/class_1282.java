@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: damage source.
+public class class_1282 { }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: entity type.
+public class class_1299<T> { }

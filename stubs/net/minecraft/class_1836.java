@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: tooltip type.
+public interface class_1836 { }

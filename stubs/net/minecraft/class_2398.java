@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: particle types.
+public enum class_2398 { field_11240, field_11251 }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: block hit.
+public class class_3965 { }

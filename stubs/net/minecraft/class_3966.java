@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: entity hit.
+public record class_3966(class_1297 entity) {
+	public class_1297 method_17782() { return entity; }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: flying item renderer.
+public class class_953 { }
