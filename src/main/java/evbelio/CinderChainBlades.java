@@ -43,29 +43,29 @@ public class CinderChainBlades implements ModInitializer {
 	public static final class_5321<class_1792> ITEM_KEY = class_5321.method_29179(class_7924.field_41197, ITEM_ID);
 
 	// keep references to your registered content
-	public static class_1792 CinderChainBlades_ITEM;
+	public static class_1792 CINDER_CHAIN_BLADES_ITEM;
 
-	public static final class_5321<class_1299<?>> CinderChainBlades_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static final class_5321<class_1299<?>> CINDER_CHAIN_BLADES_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266, class_2960.method_60655(MOD_ID, "evbelio"));
-	public static final class_1299<CinderChainBladesEntity> CinderChainBlades_ENTITY_TYPE = class_2378.method_39197(
-			class_7923.field_41177, CinderChainBlades_ENTITY_TYPE_KEY, FabricEntityTypeBuilder
+	public static final class_1299<CinderChainBladesEntity> CINDER_CHAIN_BLADES_ENTITY_TYPE = class_2378.method_39197(
+			class_7923.field_41177, CINDER_CHAIN_BLADES_ENTITY_TYPE_KEY, FabricEntityTypeBuilder
 					.<CinderChainBladesEntity>create(class_1311.field_17715, CinderChainBladesEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
 					.trackRangeBlocks(4)
 					.trackedUpdateRate(20)
-					.build(CinderChainBlades_ENTITY_TYPE_KEY));
+					.build(CINDER_CHAIN_BLADES_ENTITY_TYPE_KEY));
 
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Cinder Chain Blades Mod!");
 
 		// register the item
-		CinderChainBlades_ITEM = registerItem(ITEM_KEY, CinderChainBladesItem::new,
+		CINDER_CHAIN_BLADES_ITEM = registerItem(ITEM_KEY, CinderChainBladesItem::new,
 				new class_1792.class_1793().method_63686(ITEM_KEY).method_7889(1));
 
 		// add the item to its creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(CinderChainBlades_ITEM);
+			entries.method_45421(CINDER_CHAIN_BLADES_ITEM);
 		});
 	}
 

@@ -14,7 +14,7 @@ public class CinderChainBladesClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// render the thrown blades as a flying item
-		EntityRendererRegistry.register(CinderChainBlades.CinderChainBlades_ENTITY_TYPE, class_953::new);
+		EntityRendererRegistry.register(CinderChainBlades.CINDER_CHAIN_BLADES_ENTITY_TYPE, class_953::new);
 		CinderChainBlades.LOGGER.info("Cinder Chain Blades Mod Client Initializer loaded.");
 	}
 }

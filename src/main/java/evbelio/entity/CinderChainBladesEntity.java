@@ -20,7 +20,7 @@ public class CinderChainBladesEntity extends class_3857 {
 	}
 
 	public CinderChainBladesEntity(class_1937 world, class_1309 owner) {
-		super(CinderChainBlades.CinderChainBlades_ENTITY_TYPE, world);
+		super(CinderChainBlades.CINDER_CHAIN_BLADES_ENTITY_TYPE, world);
 		// set the shooter
 		this.method_7432(owner);
 		// position the projectile just below the owner's eye level.
@@ -29,7 +29,7 @@ public class CinderChainBladesEntity extends class_3857 {
 
 	@Override
 	protected class_1792 method_16942() {
-		return CinderChainBlades.CinderChainBlades_ITEM;
+		return CinderChainBlades.CINDER_CHAIN_BLADES_ITEM;
 	}
 
 	@Override

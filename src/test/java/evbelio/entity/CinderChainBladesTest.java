@@ -22,24 +22,24 @@ public class CinderChainBladesTest {
 
 	@Test
 	public void startsRegisterBladesSoundTypeTabAndRenderer() {
-		assertSame(CinderChainBlades_ITEM, class_7923.field_41178.entries.get(ITEM_ID));
+		assertSame(CINDER_CHAIN_BLADES_ITEM, class_7923.field_41178.entries.get(ITEM_ID));
 		assertTrue(class_7923.field_41172.entries.containsValue(CINDER_CHAIN_THROW_SOUND));
-		assertTrue(class_7923.field_41177.entries.containsValue(CinderChainBlades_ENTITY_TYPE));
+		assertTrue(class_7923.field_41177.entries.containsValue(CINDER_CHAIN_BLADES_ENTITY_TYPE));
 		var combat = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
-		assertEquals(List.of(CinderChainBlades_ITEM), combat);
-		assertTrue(EntityRendererRegistry.FACTORIES.get(CinderChainBlades_ENTITY_TYPE).get() instanceof class_953);
+		assertEquals(List.of(CINDER_CHAIN_BLADES_ITEM), combat);
+		assertTrue(EntityRendererRegistry.FACTORIES.get(CINDER_CHAIN_BLADES_ENTITY_TYPE).get() instanceof class_953);
 	}
 
 	@Test
 	public void throwSpawnsBladesOnServerAndOnlySoundsOnClient() {
-		var stack = new class_1799(CinderChainBlades_ITEM);
+		var stack = new class_1799(CINDER_CHAIN_BLADES_ITEM);
 		player.hands.put(class_1268.field_5808, stack);
-		assertEquals(class_1269.field_5812, CinderChainBlades_ITEM.method_7836(world, player, class_1268.field_5808));
+		assertEquals(class_1269.field_5812, CINDER_CHAIN_BLADES_ITEM.method_7836(world, player, class_1268.field_5808));
 		assertEquals(List.of(CINDER_CHAIN_THROW_SOUND), world.sounds);
 		assertEquals(List.of(1, 20, 1), List.of(world.entities.size(), player.cooldowns.ticks.get(stack), stack.damage));
 		var client = new class_1937(true);
-		CinderChainBlades_ITEM.method_7836(client, new class_1657(client), class_1268.field_5808);
+		CINDER_CHAIN_BLADES_ITEM.method_7836(client, new class_1657(client), class_1268.field_5808);
 		assertEquals(List.of(1, 0), List.of(client.sounds.size(), client.entities.size()));
 	}
 
@@ -61,8 +61,8 @@ public class CinderChainBladesTest {
 	@Test
 	public void tooltipHasRedGoldDarkGreyLinesAndGlint() {
 		List<class_124> colours = new ArrayList<>();
-		CinderChainBlades_ITEM.method_67187(null, null, null, line -> colours.add(line.formatting()), null);
+		CINDER_CHAIN_BLADES_ITEM.method_67187(null, null, null, line -> colours.add(line.formatting()), null);
 		assertEquals(List.of(class_124.field_1061, class_124.field_1065, class_124.field_1063), colours);
-		assertTrue(CinderChainBlades_ITEM.method_7886(null));
+		assertTrue(CINDER_CHAIN_BLADES_ITEM.method_7886(null));
 	}
 }
