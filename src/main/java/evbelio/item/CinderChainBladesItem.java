@@ -26,6 +26,7 @@ public class CinderChainBladesItem extends class_1792 {
 		super(settings.method_66333(class_9886.field_52590, EXTRA_DAMAGE, ATTACK_SPEED));
 	}
 
+	@Override
 	public boolean method_7886(class_1799 stack) {
 		return true;
 	}
