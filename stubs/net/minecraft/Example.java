@@ -8,10 +8,9 @@ public class Example {
 		new evbelio.CinderChainBladesClient().onInitializeClient();
 		var world = new class_3218();
 		var player = new class_1657(world);
-		var stack = new class_1799(CINDER_CHAIN_BLADES_ITEM);
+		var stack = new class_1799();
 		player.hands.put(class_1268.field_5808, stack);
 		var zombie = new class_1309(world);
-		zombie.method_5814(0, 0, 3);
 		CINDER_CHAIN_BLADES_ITEM.method_7836(world, player, class_1268.field_5808);
 		var blades = (class_3857) world.entities.get(0);
 		blades.method_5773();

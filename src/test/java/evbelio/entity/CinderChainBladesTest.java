@@ -33,7 +33,7 @@ public class CinderChainBladesTest {
 
 	@Test
 	public void throwSpawnsBladesOnServerAndOnlySoundsOnClient() {
-		var stack = new class_1799(CINDER_CHAIN_BLADES_ITEM);
+		var stack = new class_1799();
 		player.hands.put(class_1268.field_5808, stack);
 		assertEquals(class_1269.field_5812, CINDER_CHAIN_BLADES_ITEM.method_7836(world, player, class_1268.field_5808));
 		assertEquals(List.of(CINDER_CHAIN_THROW_SOUND), world.sounds);
